@@ -3,7 +3,6 @@ package net.mcreator.snusiksbitcoinmod.procedure;
 import java.util.HashMap;
 
 import net.mcreator.snusiksbitcoinmod.ElementsSnusiksBitcoinMod;
-import net.mcreator.snusiksbitcoinmod.SnusiksBitcoinModVariables;
 import net.mcreator.snusiksbitcoinmod.item.ItemUSD;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -24,7 +23,13 @@ public class ProcedureCardtomoney extends ElementsSnusiksBitcoinMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (SnusiksBitcoinModVariables.balance >= 1000) {
+		if (((((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a).func_77942_o())
+						? ((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77978_p().func_74769_h("balance")
+						: -1) >= 1000) {
 			{
 				ItemStack _ist = (entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()

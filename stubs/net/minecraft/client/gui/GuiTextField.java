@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+public class GuiTextField {
+	private String text = "";
+
+	public String func_146179_b() {
+		return text;
+	}
+
+	public void func_146180_a(String text) {
+		this.text = text;
+	}
+}
