@@ -20,4 +20,14 @@ public class ModTest {
 		assertEquals(EnumActionResult.FAIL, game.use(new BlockPos(5, 64, 0), EnumFacing.EAST));
 		assertEquals(1, game.world.size());
 	}
+
+	@Test
+	public void buycomputercomponentsSellsTheSixPartsForTenUSD() {
+		game.player.field_71071_by.add(new ItemStack(ItemUSD.block, 15));
+		game.type(() -> null, "/buycomputercomponents");
+		assertEquals("[15xusd]", game.player.field_71071_by.toString());
+		game.type(game.player, "/buycomputercomponents");
+		assertEquals("[5xusd, 1xdisplay, 1xmotherboard, 1xdisk, 1xport, 1xkeyboard, 1xmouse]",
+				game.player.field_71071_by.toString());
+	}
 }

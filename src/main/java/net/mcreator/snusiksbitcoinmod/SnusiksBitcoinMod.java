@@ -1,8 +1,10 @@
 package net.mcreator.snusiksbitcoinmod;
 
+import net.mcreator.snusiksbitcoinmod.command.CommandBuycomputercomponents;
 import net.mcreator.snusiksbitcoinmod.item.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @Mod(modid = SnusiksBitcoinMod.MODID)
@@ -18,5 +20,10 @@ public class SnusiksBitcoinMod {
 				new ItemUSD().setRegistryName("usd"), new ItemBitcoin().setRegistryName("bitcoin"),
 				new ItemEthereum().setRegistryName("ethereum"), new ItemSnustoken().setRegistryName("snustoken"),
 				new ItemUSDcoin().setRegistryName("usdcoin"));
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new CommandBuycomputercomponents());
 	}
 }
