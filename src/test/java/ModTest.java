@@ -28,6 +28,7 @@ public class ModTest {
 		game.type(() -> null, "/buycomputercomponents");
 		assertEquals("[15xusd]", game.player.field_71071_by.toString());
 		game.type(game.player, "/buycomputercomponents");
+		game.type(game.player, "/buycomputercomponents");
 		assertEquals("[5xusd, 1xdisplay, 1xmotherboard, 1xdisk, 1xport, 1xkeyboard, 1xmouse]",
 				game.player.field_71071_by.toString());
 	}

@@ -16,8 +16,9 @@ public class InventoryPlayer extends ArrayList<ItemStack> {
 		int removed = 0;
 		for (ItemStack stack : this) {
 			if (stack.func_77973_b() == item) {
-				int taken = count < 0 ? stack.func_190916_E() : Math.min(count - removed, stack.func_190916_E());
-				stack.func_190920_e(stack.func_190916_E() - taken);
+				int taken = count <= 0 ? stack.func_190916_E() : Math.min(count - removed, stack.func_190916_E());
+				if (count != 0)
+					stack.func_190920_e(stack.func_190916_E() - taken);
 				removed += taken;
 			}
 		}

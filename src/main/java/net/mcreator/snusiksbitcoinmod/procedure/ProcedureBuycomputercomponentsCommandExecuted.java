@@ -27,6 +27,9 @@ public class ProcedureBuycomputercomponentsCommandExecuted extends ElementsSnusi
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemUSD.block, -1, 0, null) < 10)
+			return;
 		if (entity instanceof EntityPlayer) {
 			ItemStack _setstack = new ItemStack(ItemDisplay.block, (int) (1));
 			_setstack.func_190920_e((int) 1);
