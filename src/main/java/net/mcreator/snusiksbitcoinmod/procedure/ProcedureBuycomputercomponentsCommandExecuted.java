@@ -31,38 +31,38 @@ public class ProcedureBuycomputercomponentsCommandExecuted extends ElementsSnusi
 				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemUSD.block, -1, 0, null) < 10)
 			return;
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemDisplay.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemDisplay.block, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMotherboard.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemMotherboard.block, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemDisk.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemDisk.block, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPort.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemPort.block, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemKeyboard.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemKeyboard.block, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMouse.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemMouse.block, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemUSD.block, (int) (1)).func_77973_b(), -1, (int) 10, null);
+					.func_174925_a(ItemUSD.block, -1, 10, null);
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class ProcedureCardtomoney extends ElementsSnusiksBitcoinMod.ModElement {
 										: -1) - 1000);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemUSD.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemUSD.block, 1);
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

@@ -63,59 +63,56 @@ public class ProcedureTranslate extends ElementsSnusiksBitcoinMod.ModElement {
 					}
 				}.getText()).equals("admin")) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("Invalid password! Try again!"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Invalid password! Try again!"), false);
 		} else {
 			if ((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBitcoin.block, (int) (1)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBitcoin.block, 1))
 					: false) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemBitcoin.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(ItemBitcoin.block, -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemUSD.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemUSD.block, 1);
 					_setstack.func_190920_e((int) 41);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 			if ((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEthereum.block, (int) (1)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEthereum.block, 1))
 					: false) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemEthereum.block, (int) (1)).func_77973_b(), -1, (int) 1,
-									null);
+							.func_174925_a(ItemEthereum.block, -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemUSD.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemUSD.block, 1);
 					_setstack.func_190920_e((int) 3);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 			if ((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemUSDcoin.block, (int) (1)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemUSDcoin.block, 1))
 					: false) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemUSDcoin.block, (int) (1)).func_77973_b(), -1, (int) 1,
-									null);
+							.func_174925_a(ItemUSDcoin.block, -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemUSD.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemUSD.block, 1);
 					_setstack.func_190920_e((int) 9);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 			if ((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSnustoken.block, (int) (1)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSnustoken.block, 1))
 					: false) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemSnustoken.block, (int) (1)).func_77973_b(), -1, (int) 1,
-									null);
+							.func_174925_a(ItemSnustoken.block, -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemUSD.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemUSD.block, 1);
 					_setstack.func_190920_e((int) 64);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
@@ -131,6 +128,6 @@ public class ProcedureTranslate extends ElementsSnusiksBitcoinMod.ModElement {
 		}.getText()).equals((entity.getEntityData().func_74779_i("password"))) && entity instanceof EntityPlayer && !world.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString(
 					"It's the police! You are accused of mining in minecraft! Destroy your computer or we'll blow up your house!"),
-					(false));
+					false);
 	}
 }
